@@ -1,0 +1,93 @@
+package unionpay.util;
+
+import java.math.BigDecimal;
+
+public class ChangeMoney {
+	
+	/**
+	 * 将金额字符串转换为小数点后俩位的bigdecimal
+	 */
+	protected BigDecimal convertMoney(String money){
+		
+		String moneyStr=null;
+		try {
+			
+			String moneyStr1=money.substring(0, money.length()-2);
+			String moneyStr2=money.substring(money.length()-2);
+			
+			
+			moneyStr=moneyStr1+"."+moneyStr2;
+			
+			return new BigDecimal(moneyStr).setScale(2,BigDecimal.ROUND_DOWN);//向下截取
+			
+		} catch (Exception e) {
+			return null;
+		}
+
+		
+	}
+	
+	
+	/**
+	 * bigdecimal转换为去掉小数点、左补零至16位的字符串
+	 */
+	protected String converOrderMoney(BigDecimal money){
+
+		try {
+			String moneyStr=money.toString();
+			
+			
+			String totalMoney=moneyStr.substring(0, moneyStr.length());
+			
+			totalMoney=totalMoney.replace(".", "");
+			
+			String zero="";
+			
+			for(int i=0;i<16-totalMoney.length();i++){
+				
+				zero=zero+"0";
+			}
+			
+			totalMoney=zero+totalMoney;
+			
+			return totalMoney;
+	
+			
+		} catch (Exception e) {
+			return null;
+		}
+	}
+	
+	/**
+	 * 金额字符串转换为去掉小数点、左补零至16位的字符串
+	 */
+	protected String converOrderMoney(String money){
+
+		try {
+			String moneyStr=money;
+			
+			
+			String totalMoney=moneyStr.substring(0, moneyStr.length());
+			
+			totalMoney=totalMoney.replace(".", "");
+			
+			String zero="";
+			
+			for(int i=0;i<16-totalMoney.length();i++){
+				
+				zero=zero+"0";
+			}
+			
+			totalMoney=zero+totalMoney;
+			
+			return totalMoney;
+	
+			
+		} catch (Exception e) {
+			return null;
+		}
+	}
+	
+
+	
+}
