@@ -12,6 +12,9 @@ public class ChangeMoney {
 		String moneyStr=null;
 		try {
 			
+			if(money.length()==1){
+				money="0"+money;
+			}
 			String moneyStr1=money.substring(0, money.length()-2);
 			String moneyStr2=money.substring(money.length()-2);
 			

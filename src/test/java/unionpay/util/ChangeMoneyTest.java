@@ -14,6 +14,7 @@ public class ChangeMoneyTest {
 	@Test
 	public void convertsAmounts() {
 		assertEquals(new BigDecimal("123.45"),changeMoney.convertMoney("12345"));
+		assertEquals(new BigDecimal("0.05"),changeMoney.convertMoney("5"));
 		assertEquals("0000000000012345",changeMoney.converOrderMoney(new BigDecimal("123.45")));
 		assertEquals("0000000000012345",changeMoney.converOrderMoney("123.45"));
 	}
