@@ -37,10 +37,7 @@ public class ChangeMoney {
 	protected String converOrderMoney(BigDecimal money){
 
 		try {
-			String moneyStr=money.toString();
-			
-			
-			String totalMoney=moneyStr.substring(0, moneyStr.length());
+			String totalMoney=money.toString();
 			
 			totalMoney=totalMoney.replace(".", "");
 			
@@ -67,12 +64,7 @@ public class ChangeMoney {
 	protected String converOrderMoney(String money){
 
 		try {
-			String moneyStr=money;
-			
-			
-			String totalMoney=moneyStr.substring(0, moneyStr.length());
-			
-			totalMoney=totalMoney.replace(".", "");
+			String totalMoney=money.replace(".", "");
 			
 			String zero="";
 			
