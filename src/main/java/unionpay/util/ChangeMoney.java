@@ -9,17 +9,16 @@ public class ChangeMoney {
 	 */
 	protected BigDecimal convertMoney(String money){
 		
-		String moneyStr=null;
 		try {
 			
 			if(money.length()==1){
 				money="0"+money;
 			}
-			String moneyStr1=money.substring(0, money.length()-2);
-			String moneyStr2=money.substring(money.length()-2);
+			String integerPart=money.substring(0, money.length()-2);
+			String decimalPart=money.substring(money.length()-2);
 			
 			
-			moneyStr=moneyStr1+"."+moneyStr2;
+			String moneyStr=integerPart+"."+decimalPart;
 			
 			return new BigDecimal(moneyStr).setScale(2,BigDecimal.ROUND_DOWN);//向下截取
 			
